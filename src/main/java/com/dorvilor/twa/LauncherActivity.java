@@ -21,7 +21,7 @@ public class LauncherActivity extends h_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Lock to portrait only above Android O; leave orientation free otherwise.
-        setRequestedOrientation(android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.O ?
+        setRequestedOrientation(Build.VERSION.SDK_INT > Build.VERSION_CODES.O ?
                 ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT :
                 ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
