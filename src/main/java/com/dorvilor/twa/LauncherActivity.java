@@ -9,8 +9,8 @@ import n.BaseLauncher;
 
 public class LauncherActivity extends BaseLauncher {
     @Override
-    protected Uri h() {
-        return super.h();
+    protected Uri url() {
+        return super.url();
     }
 
     /**
