@@ -6,13 +6,13 @@ import android.net.Uri;
 import android.os.Bundle;
 
 public class BaseLauncher extends Activity {
-    protected Uri url() {
+    protected Uri h() {
         return Uri.parse("https://dorvilor.com/");
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startActivity(new Intent(Intent.ACTION_VIEW, url()));
+        startActivity(new Intent(Intent.ACTION_VIEW, h()));
     }
 }

@@ -9,8 +9,8 @@ import n.BaseLauncher;
 
 public class LauncherActivity extends BaseLauncher {
     @Override
-    protected Uri url() {
-        return super.url();
+    protected Uri h() {
+        return super.h();
     }
 
     /**
