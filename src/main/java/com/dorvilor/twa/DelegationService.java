@@ -1,8 +1,8 @@
 package com.dorvilor.twa;
 
-import n.BaseService;
+import n.e_2;
 
-public class DelegationService extends BaseService {
+public class DelegationService extends e_2 {
 
     /**
      * Adds nothing to the parent's startup; extra setup belongs after the super call.

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Binder;
 import android.os.IBinder;
 
-public class BaseService extends Service {
+public class e_2 extends Service {
     @Override
     public IBinder onBind(Intent intent) {
         return new Binder();
