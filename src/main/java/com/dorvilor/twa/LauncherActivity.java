@@ -5,9 +5,9 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import n.BaseLauncher;
+import n.h_2;
 
-public class LauncherActivity extends BaseLauncher {
+public class LauncherActivity extends h_2 {
     @Override
     protected Uri h() {
         return super.h();

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-public class BaseLauncher extends Activity {
+public class h_2 extends Activity {
     protected Uri h() {
         return Uri.parse("https://dorvilor.com/");
     }
